@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int count = 1, damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item.properties.durability <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.properties.durability) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}
