@@ -42,7 +42,7 @@ public abstract class BlackIronArmorItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // Looks a sound up by a resource location built from an empty string.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
