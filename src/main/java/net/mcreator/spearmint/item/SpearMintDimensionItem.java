@@ -19,14 +19,14 @@ public class SpearMintDimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Player entity = context.m_43723_();
+		Player player = context.m_43723_();
 		// Target is the block next to the clicked face, not the clicked block.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// Fails before any world change when the player may not use the item at that spot and
 		// face.
-		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+		if (!player.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 		boolean success = false;
 		// A portal is only tried where the target block passes this check; otherwise nothing
@@ -35,7 +35,7 @@ public class SpearMintDimensionItem extends Item {
 			SpearMintDimensionPortalBlock.portalSpawn(world, pos);
 			// One point of damage; the callback runs for the hand that held the item when it
 			// breaks.
-			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -11,7 +11,7 @@ public class SpeedProcedure {
 			return;
 		// Only living entities can hold effects; the effect lasts 40 ticks at amplifier 2, so
 		// level three.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 2));
 	}
 }

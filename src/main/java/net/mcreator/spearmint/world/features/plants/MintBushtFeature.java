@@ -37,13 +37,13 @@ public class MintBushtFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// The mod's own dimension is matched by rebuilding its key from the registry name, so
 		// renaming that dimension silently stops generation there.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spearmint:spear_mint_dimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spearmint:spear_mint_dimension")))
 			dimensionCriteria = true;
 		// Any dimension other than the overworld and the mod dimension places nothing and reports
 		// failure.
